@@ -2,7 +2,7 @@ package obneto.merli;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  * Muestra los datos en una nueva activity "Results"
  */
 
-public class Q1 extends c {
+public class Q1 extends AppCompatActivity {
     /**
      * Looked up again in every option handler as well as here, so each handler works with fresh
      * lookups rather than relying on these fields.

@@ -2,7 +2,7 @@ package obneto.merli;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Shows the character with the highest total from Q1.Scores, with its portrait and name.
  */
-public class Results extends c {
+public class Results extends AppCompatActivity {
 
     String characterName;
     int characterImage;
