@@ -41,14 +41,14 @@ public class Q1 extends AppCompatActivity {
         // Repeated in every activity's onCreate with the same app id, before this screen's banner
         // is loaded.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView questionTextView = (TextView) findViewById(R.id.Question);
-        option1Button = (Button) findViewById(R.id.buttonOption1);
-        option2Button = (Button) findViewById(R.id.buttonOption2);
-        option3Button = (Button) findViewById(R.id.buttonOption3);
+        TextView questionTextView = findViewById(R.id.Question);
+        option1Button = findViewById(R.id.buttonOption1);
+        option2Button = findViewById(R.id.buttonOption2);
+        option3Button = findViewById(R.id.buttonOption3);
 
         // This start question is answered by the first tap, which the currentRound == 1 branch of
         // each option method handles.
@@ -68,10 +68,10 @@ public class Q1 extends AppCompatActivity {
      * Public with a single View parameter, the form a layout onClick handler needs.
      */
     public void option1(View view){
-        TextView questionTextView = (TextView) findViewById(R.id.Question);
-        option1Button = (Button) findViewById(R.id.buttonOption1);
-        option2Button = (Button) findViewById(R.id.buttonOption2);
-        option3Button = (Button) findViewById(R.id.buttonOption3);
+        TextView questionTextView = findViewById(R.id.Question);
+        option1Button = findViewById(R.id.buttonOption1);
+        option2Button = findViewById(R.id.buttonOption2);
+        option3Button = findViewById(R.id.buttonOption3);
 
         // Answer to startQuestion; the texts set here are round 1's.
         if (currentRound == 1){
@@ -184,10 +184,10 @@ public class Q1 extends AppCompatActivity {
      * example, gives Marc, Pol or Tania.
      */
     public void option2(View view){
-        TextView questionTextView = (TextView) findViewById(R.id.Question);
-        option1Button = (Button) findViewById(R.id.buttonOption1);
-        option2Button = (Button) findViewById(R.id.buttonOption2);
-        option3Button = (Button) findViewById(R.id.buttonOption3);
+        TextView questionTextView = findViewById(R.id.Question);
+        option1Button = findViewById(R.id.buttonOption1);
+        option2Button = findViewById(R.id.buttonOption2);
+        option3Button = findViewById(R.id.buttonOption3);
 
         if (currentRound == 1){
             Q1.Scores.scoreSilvana++;
@@ -293,10 +293,10 @@ public class Q1 extends AppCompatActivity {
      * third option text of round N-1 in QuizTexts.
      */
     public void option3(View view){
-        TextView questionTextView = (TextView) findViewById(R.id.Question);
-        option1Button = (Button) findViewById(R.id.buttonOption1);
-        option2Button = (Button) findViewById(R.id.buttonOption2);
-        option3Button = (Button) findViewById(R.id.buttonOption3);
+        TextView questionTextView = findViewById(R.id.Question);
+        option1Button = findViewById(R.id.buttonOption1);
+        option2Button = findViewById(R.id.buttonOption2);
+        option3Button = findViewById(R.id.buttonOption3);
 
         if (currentRound == 1){
             Q1.Scores.scoreGabi++;

@@ -28,12 +28,12 @@ public class Results extends AppCompatActivity {
         setContentView(R.layout.activity_results);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ImageView characterImageView = (ImageView) findViewById(R.id.portrai);
-        TextView characterTextView = (TextView) findViewById(R.id.character);
+        ImageView characterImageView = findViewById(R.id.portrai);
+        TextView characterTextView = findViewById(R.id.character);
 
         // Merlí is the starting candidate, so when every total is 0 Merlí is shown.
         topScore = Q1.Scores.scoreMerli;
